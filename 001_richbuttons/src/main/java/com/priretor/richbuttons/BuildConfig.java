@@ -1,0 +1,5 @@
+package com.priretor.richbuttons;
+
+public final class BuildConfig {
+   public final static boolean DEBUG = true;
+}
