@@ -1,5 +1,0 @@
-package com.priretor.richbuttons;
-
-public final class BuildConfig {
-   public final static boolean DEBUG = true;
-}
