@@ -11,17 +11,17 @@ class Drawables {
   public static void main(String[] args) throws Exception {
     dir = Files.createDirectories(Path.of(args[0], "drawable"));
     String[] solid = {"", "2196F3", "1976D2", "_darken", "424242", "212121", "_ics", "333333", "555555",
-        "_ics_black", "E0E0E0", "BDBDBD", "_plastic", "EEEEEE", "CCCCCC", "_recessed", "E0E0E0", "C8C8C8"};
+        "_ics_black", "E0E0E0", "BDBDBD", "_plastic", "EEEEEE", "CCCCCC",
+        "_plastic_rounded", "EEEEEE", "CCCCCC", "_recessed", "E0E0E0", "C8C8C8"};
     for (int i = 0; i < solid.length; i += 3) {
-      look(solid[i], shape("", solid[i + 1], null), shape("", solid[i + 2], null));
+      look(solid[i], shape(solid[i], solid[i + 1], null), shape(solid[i], solid[i + 2], null));
     }
-    look("_plastic_rounded", shape("_rounded", "EEEEEE", null), shape("_rounded", "CCCCCC", null));
     String shadow = "<item>" + shape("", "0D47A1", null) + "</item><item android:";
     look("_glossy", layers(shadow + "bottom", "2196F3"), layers(shadow + "top", "1976D2"));
     for (String rounded : new String[] {"", "_rounded"}) {
       for (int i = 0; i < INVERSE.length; i += 2) {
-        look("_inverse" + rounded + INVERSE[i], shape(rounded, null, INVERSE[i + 1]),
-            shape(rounded, "66" + INVERSE[i + 1], null));
+        String color = INVERSE[i + 1];
+        look("_inverse" + rounded + INVERSE[i], shape(rounded, null, color), shape(rounded, "66" + color, null));
       }
     }
     String[] pressedOnly = {"_green", "4CAF50", "388E3C", "_red", "F44336", "D32F2F",
@@ -35,8 +35,9 @@ class Drawables {
         + " android:color=\"#E0E0E0\"/><item android:color=\"#FFFFFF\"/></selector>");
   }
 
-  static String shape(String rounded, String fill, String outline) {
-    return "<shape" + NS + "><corners android:radius=\"@dimen/rb__radius_button" + rounded + "\"/>"
+  static String shape(String look, String fill, String outline) {
+    return "<shape" + NS + "><corners android:radius=\"@dimen/rb__radius_button"
+        + (look.contains("_rounded") ? "_rounded" : "") + "\"/>"
         + (fill == null ? "" : "<solid android:color=\"#" + fill + "\"/>")
         + (outline == null ? "" : "<stroke android:width=\"@dimen/rb__stroke_width_button_default\""
             + " android:color=\"#" + outline + "\"/>") + "</shape>";
